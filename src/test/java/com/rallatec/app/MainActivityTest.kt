@@ -1,0 +1,15 @@
+package com.rallatec.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.setupActivity
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun handsItsMainComponentToReactNative() {
+        assertEquals("SapphireBet Casino", setupActivity(MainActivity::class.java).title)
+    }
+}
