@@ -2,9 +2,9 @@
 package com.facebook.react;
 
 public abstract class ReactActivity extends android.app.Activity {
-	protected abstract String getMainComponentName();
+	public abstract String getMainComponentName();
 
-	protected abstract ReactActivityDelegate createReactActivityDelegate();
+	public abstract ReactActivityDelegate createReactActivityDelegate();
 
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState) {

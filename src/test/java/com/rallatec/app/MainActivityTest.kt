@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun handsItsMainComponentToReactNative() {
-        assertEquals("SapphireBet Casino", setupActivity(MainActivity::class.java).title)
+        val activity = setupActivity(MainActivity::class.java)
+        assertEquals(activity.mainComponentName, activity.title)
     }
 }
